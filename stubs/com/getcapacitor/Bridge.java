@@ -1,0 +1,8 @@
+// Stand-in for Capacitor's Android core.
+package com.getcapacitor;
+
+import android.webkit.WebView;
+
+public interface Bridge {
+    WebView getWebView();
+}
