@@ -14,7 +14,7 @@ public class BadgePlugin extends Plugin {
 
     @PluginMethod
     public void set(PluginCall call) {
-        int count = call.getInt("count", Integer.valueOf(0)).intValue();
+        int count = call.getInt("count", 0);
         NotificationManager manager = getContext().getSystemService(NotificationManager.class);
         if (count == 0) manager.cancel(BADGE_NOTIFICATION_ID);
         else manager.notify(BADGE_NOTIFICATION_ID, new Notification.Builder(getContext())
